@@ -96,8 +96,6 @@ public class Bible2Screen extends AbstractContainerScreen<Bible2Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.bible.bible_2.button_next_page"), e -> {
-			int x = Bible2Screen.this.x;
-			int y = Bible2Screen.this.y;
 			// The press is sent to the server and also run locally at once, with button id 0 and
 			// the block position.
 			BibleMod.PACKET_HANDLER.sendToServer(new Bible2ButtonMessage(0, x, y, z));

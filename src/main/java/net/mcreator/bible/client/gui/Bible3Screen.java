@@ -91,8 +91,6 @@ public class Bible3Screen extends AbstractContainerScreen<Bible3Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_first_page = Button.m_253074_(Component.m_237115_("gui.bible.bible_3.button_first_page"), e -> {
-			int x = Bible3Screen.this.x;
-			int y = Bible3Screen.this.y;
 			// Button id 0 goes to the server and is handled on the client too, so both sides act
 			// on the press.
 			BibleMod.PACKET_HANDLER.sendToServer(new Bible3ButtonMessage(0, x, y, z));
